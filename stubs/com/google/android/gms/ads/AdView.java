@@ -1,0 +1,13 @@
+// Stand-in for Google's ads SDK.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd(AdRequest adRequest) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google's ads SDK.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public String adUnitId;
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest adRequest) {}
+
+    public void show() {}
+}
